@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the app under Robolectric, its host here, and prints what its screen holds, one view a
- * line: {@code mvn -B test -Dtest=Start} (see README). Surefire's default pattern leaves it out.
+ * line: {@code mvn -q test -Dtest=Start} (see README). Surefire's default pattern leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
